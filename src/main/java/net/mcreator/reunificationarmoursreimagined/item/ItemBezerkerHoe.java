@@ -1,0 +1,63 @@
+package net.mcreator.reunificationarmoursreimagined.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.reunificationarmoursreimagined.ElementsReunificationArmoursReimaginedMod;
+import net.mcreator.reunificationarmoursreimagined.creativetab.TabBezerkTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsReunificationArmoursReimaginedMod.ModElement.Tag
+public class ItemBezerkerHoe extends ElementsReunificationArmoursReimaginedMod.ModElement {
+	/**
+	 * Filled in by Forge after registration. It must match the registry name set below, or the
+	 * model call receives null.
+	 */
+	@GameRegistry.ObjectHolder("reunification_armours_reimagined:bezerker_hoe")
+
+	public static final Item block = null;
+
+	public ItemBezerkerHoe(ElementsReunificationArmoursReimaginedMod instance) {
+
+		super(instance, 11);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The material is created when the supplier runs, not when initElements does. This hoe
+		// uses damage 0 while the pickaxe and shovel of this set use 9, so each tool keeps its own
+		// material entry.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BEZERKER_HOE", 13, 3362, 18f, 0f, 90)) {
+
+			public Set<String> getToolClasses(ItemStack stack) {
+
+				// Only the key set leaves this method, so the 13 stored beside the key never
+				// reaches callers. A fresh map per call means no two callers share one set.
+				HashMap ret = new HashMap();
+				ret.put("hoe", 13);
+				return ret.keySet();
+
+			}
+
+		}.func_77655_b("bezerker_hoe").setRegistryName("bezerker_hoe").func_77637_a(TabBezerkTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:bezerker_hoe", "inventory"));
+
+	}
+
+}

@@ -1,0 +1,68 @@
+package net.mcreator.reunificationarmoursreimagined.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.reunificationarmoursreimagined.ElementsReunificationArmoursReimaginedMod;
+import net.mcreator.reunificationarmoursreimagined.creativetab.TabBezerkTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsReunificationArmoursReimaginedMod.ModElement.Tag
+public class ItemBezerkerShovel extends ElementsReunificationArmoursReimaginedMod.ModElement {
+
+	/**
+	 * Filled in by Forge after registration. It must match the registry name set below, or the
+	 * model call receives null.
+	 */
+	@GameRegistry.ObjectHolder("reunification_armours_reimagined:bezerker_shovel")
+
+	public static final Item block = null;
+
+	public ItemBezerkerShovel(ElementsReunificationArmoursReimaginedMod instance) {
+
+		super(instance, 10);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level, uses, efficiency and enchantability match the hoe of this set. The damage
+		// of 9 is the same as the pickaxe's.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BEZERKER_SHOVEL", 13, 3362, 18f, 9f, 90)) {
+			{
+				// An instance initializer runs after the ItemSpade constructor, so this value
+				// replaces whatever that constructor stored.
+				this.field_185065_c = (float) -3;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+
+				// Only the key set is returned; the 13 stored as the value never reaches callers.
+				// A new map is built on each call.
+				HashMap ret = new HashMap();
+				ret.put("spade", 13);
+				return ret.keySet();
+
+			}
+
+		}.func_77655_b("bezerker_shovel").setRegistryName("bezerker_shovel").func_77637_a(TabBezerkTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:bezerker_shovel", "inventory"));
+
+	}
+
+}

@@ -1,0 +1,72 @@
+package net.mcreator.reunificationarmoursreimagined.item;
+
+import net.mcreator.reunificationarmoursreimagined.ElementsReunificationArmoursReimaginedMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four cosmic armor pieces and their inventory models, all built from one shared
+ * armor material.
+ */
+@ElementsReunificationArmoursReimaginedMod.ModElement.Tag
+public class ItemCosmicsArmor extends ElementsReunificationArmoursReimaginedMod.ModElement {
+	/**
+	 * Forge fills these final fields after registration. The path after the colon must match the
+	 * registry name set in initElements, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("reunification_armours_reimagined:cosmics_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("reunification_armours_reimagined:cosmics_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("reunification_armours_reimagined:cosmics_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("reunification_armours_reimagined:cosmics_armorboots")
+	public static final Item boots = null;
+
+	public ItemCosmicsArmor(ElementsReunificationArmoursReimaginedMod instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// The defence array is read by slot index, feet first: boots 8, legs 12, chest 10, helmet
+		// 4. Durability factor 15 times the per-slot base of 13, 15, 16, 11 gives boots 195, legs
+		// 225, chest 240, helmet 165.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COSMICS_ARMOR", "reunification_armours_reimagined:cosmic_", 15,
+				new int[]{8, 12, 10, 4}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0f);
+		// Each supplier builds its item only when invoked. All four capture the same material, so
+		// a change to it affects every piece.
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cosmics_armorhelmet").setRegistryName("cosmics_armorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cosmics_armorbody").setRegistryName("cosmics_armorbody")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cosmics_armorlegs").setRegistryName("cosmics_armorlegs")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cosmics_armorboots").setRegistryName("cosmics_armorboots")).func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	/**
+	 * Client-only. Reads the holder fields, so it must run after item registration has filled
+	 * them.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("reunification_armours_reimagined:cosmics_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("reunification_armours_reimagined:cosmics_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("reunification_armours_reimagined:cosmics_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("reunification_armours_reimagined:cosmics_armorboots", "inventory"));
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host, Minecraft 1.12.2 with Forge (no registry serves it): only what the mod calls. */
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+}

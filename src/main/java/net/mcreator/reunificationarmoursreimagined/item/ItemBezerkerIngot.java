@@ -1,0 +1,36 @@
+package net.mcreator.reunificationarmoursreimagined.item;
+
+import net.mcreator.reunificationarmoursreimagined.ElementsReunificationArmoursReimaginedMod;
+import net.mcreator.reunificationarmoursreimagined.creativetab.TabBezerkTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsReunificationArmoursReimaginedMod.ModElement.Tag
+public class ItemBezerkerIngot extends ElementsReunificationArmoursReimaginedMod.ModElement {
+	/**
+	 * Filled in by Forge after registration. The tab icon and the furnace recipes read it, so it
+	 * must match the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("reunification_armours_reimagined:bezerker_ingot")
+	public static final Item block = null;
+
+	public ItemBezerkerIngot(ElementsReunificationArmoursReimaginedMod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("bezerker_ingot").setRegistryName("bezerker_ingot").func_77637_a(TabBezerkTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:bezerker_ingot", "inventory"));
+	}
+}

@@ -137,8 +137,10 @@ public class Host {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
+			if (field.getType() != type)
+				continue;
 			V value = registry.entries.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (field.getType() == type && value != null) {
+			if (value != null) {
 				Class.forName(field.getDeclaringClass().getName(), true, loader);
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}

@@ -18,7 +18,7 @@ class BlocksTest {
 	@Test
 	void storageBlocksAndOresHaveTheirPropertiesAndItemForms() throws Exception {
 		Host host = Loaded.client();
-		assertEquals(8, host.blocks.entries.size());
+		assertEquals(9, host.blocks.entries.size());
 		Map<String, Integer> harvestLevels = Map.of("bezerker", 13, "chainmaille", 6, "golden", 2, "kingsteel", 20);
 		for (Map.Entry<String, Integer> set : harvestLevels.entrySet())
 			for (String kind : new String[]{"_block", "_ore"}) {

@@ -11,13 +11,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 class FurnaceTest {
-	/** Chainmaille ore is named by two recipes: the chainmaille one (sort id 28) comes first and is kept, the steel one is ignored. */
+	/** Each ore smelts into its own set's ingot; chainmaille ore is not taken over by the steel recipe. */
 	@ParameterizedTest
 	@CsvSource({"bezerker_ore, bezerker_ingot, 4.48", "chainmaille_ore, chainmaille_ingot, 2.24", "golden_ore, golden_ingot, 0.7",
-			"kingsteel_ore, kingsteel_ingot, 7", "chainmaille_ingot, steel_ingot, 9"})
+			"kingsteel_ore, kingsteel_ingot, 7", "chainmaille_ingot, steel_ingot, 9",
+			"steel_ore, steel_ingot, 2.94"})
 	void inputSmeltsIntoItsOutputWithItsXp(String input, String output, float xp) throws Exception {
 		Host host = Loaded.client();
-		assertEquals(5, host.smelting.size());
+		assertEquals(6, host.smelting.size());
 		Item in = Loaded.item(host, input);
 		ItemStack result = host.smelting.get(in);
 		assertSame(Loaded.item(host, output), result.item);

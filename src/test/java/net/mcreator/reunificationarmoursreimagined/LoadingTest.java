@@ -24,7 +24,7 @@ class LoadingTest {
 		Object registry = host.mod.getClass().getField("elements").get(host.mod);
 		List<?> elements = (List<?>) registry.getClass().getMethod("getElements").invoke(registry);
 		Set<String> tagged = host.asmData.getAll(MOD_ELEMENT + "$Tag").stream().map(ASMDataTable.ASMData::getClassName).collect(Collectors.toSet());
-		assertEquals(47, tagged.size());
+		assertEquals(48, tagged.size());
 		assertEquals(tagged.size(), elements.size());
 		assertEquals(tagged, elements.stream().map(element -> element.getClass().getName()).collect(Collectors.toSet()));
 		Field sortid = host.loader.loadClass(MOD_ELEMENT).getDeclaredField("sortid");
@@ -47,7 +47,7 @@ class LoadingTest {
 	@Test
 	void everyObjectHolderIsFilledAfterLoading() throws Exception {
 		Host host = Loaded.client();
-		assertEquals(53, host.holders.size());
+		assertEquals(54, host.holders.size());
 		for (Field holder : host.holders)
 			assertNotNull(holder.get(null), holder.toString());
 	}

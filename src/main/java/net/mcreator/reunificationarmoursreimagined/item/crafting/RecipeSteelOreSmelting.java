@@ -1,7 +1,7 @@
 package net.mcreator.reunificationarmoursreimagined.item.crafting;
 
 import net.mcreator.reunificationarmoursreimagined.ElementsReunificationArmoursReimaginedMod;
-import net.mcreator.reunificationarmoursreimagined.block.BlockChainmailleOre;
+import net.mcreator.reunificationarmoursreimagined.block.BlockSteelOre;
 import net.mcreator.reunificationarmoursreimagined.item.ItemSteelIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -22,7 +22,7 @@ public class RecipeSteelOreSmelting extends ElementsReunificationArmoursReimagin
 	public void init(FMLInitializationEvent event) {
 		// Experience is per item; taking out ten ingots earns 29.4: 29 plus a 40% chance of one
 		// more.
-		GameRegistry.addSmelting(new ItemStack(BlockChainmailleOre.block, (int) (1)), new ItemStack(ItemSteelIngot.block, (int) (1)), (float) 2.94);
+		GameRegistry.addSmelting(new ItemStack(BlockSteelOre.block, (int) (1)), new ItemStack(ItemSteelIngot.block, (int) (1)), (float) 2.94);
 	}
 
 }

@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Furnace recipe: one chainmaille ingot smelts into one steel ingot.
  */
 @ElementsReunificationArmoursReimaginedMod.ModElement.Tag
-public class RecipeCMTS extends ElementsReunificationArmoursReimaginedMod.ModElement {
+public class RecipeChainmailleIngotSmelting extends ElementsReunificationArmoursReimaginedMod.ModElement {
 
-	public RecipeCMTS(ElementsReunificationArmoursReimaginedMod instance) {
+	public RecipeChainmailleIngotSmelting(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 66);
 	}
 

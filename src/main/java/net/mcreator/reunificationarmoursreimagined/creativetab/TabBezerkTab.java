@@ -22,9 +22,9 @@ public class TabBezerkTab extends ElementsReunificationArmoursReimaginedMod.ModE
 		tab = new CreativeTabs("tabbezerk_tab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// This is evaluated on the client after registration, so ItemBezerkerIngot.block
+				// This is evaluated on the client after registration, so ItemBezerkerIngot.item
 				// must be filled by then.
-				return new ItemStack(ItemBezerkerIngot.block, (int) (1));
+				return new ItemStack(ItemBezerkerIngot.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

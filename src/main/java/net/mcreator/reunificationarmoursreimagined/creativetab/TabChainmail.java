@@ -23,8 +23,8 @@ public class TabChainmail extends ElementsReunificationArmoursReimaginedMod.ModE
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// This is evaluated on the client after registration, so
-				// ItemChainmailleIngot.block must be filled by then.
-				return new ItemStack(ItemChainmailleIngot.block, (int) (1));
+				// ItemChainmailleIngot.item must be filled by then.
+				return new ItemStack(ItemChainmailleIngot.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

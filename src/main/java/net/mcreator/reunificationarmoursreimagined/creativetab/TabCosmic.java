@@ -22,9 +22,9 @@ public class TabCosmic extends ElementsReunificationArmoursReimaginedMod.ModElem
 		tab = new CreativeTabs("tabcosmic") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// This is evaluated on the client after registration, so ItemCosmicIngot.block
+				// This is evaluated on the client after registration, so ItemCosmicIngot.item
 				// must be filled by then.
-				return new ItemStack(ItemCosmicIngot.block, (int) (1));
+				return new ItemStack(ItemCosmicIngot.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

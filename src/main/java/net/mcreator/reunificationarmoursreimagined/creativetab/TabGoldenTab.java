@@ -22,9 +22,9 @@ public class TabGoldenTab extends ElementsReunificationArmoursReimaginedMod.ModE
 		tab = new CreativeTabs("tabgolden_tab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// This is evaluated on the client after registration, so ItemGoldenIngot.block
+				// This is evaluated on the client after registration, so ItemGoldenIngot.item
 				// must be filled by then.
-				return new ItemStack(ItemGoldenIngot.block, (int) (1));
+				return new ItemStack(ItemGoldenIngot.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,9 +22,9 @@ public class TabKingsteel extends ElementsReunificationArmoursReimaginedMod.ModE
 		tab = new CreativeTabs("tabkingsteel") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// This is evaluated on the client after registration, so ItemKingsteelIngot.block
+				// This is evaluated on the client after registration, so ItemKingsteelIngot.item
 				// must be filled by then.
-				return new ItemStack(ItemKingsteelIngot.block, (int) (1));
+				return new ItemStack(ItemKingsteelIngot.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

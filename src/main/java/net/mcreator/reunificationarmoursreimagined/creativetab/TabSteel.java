@@ -22,9 +22,9 @@ public class TabSteel extends ElementsReunificationArmoursReimaginedMod.ModEleme
 		tab = new CreativeTabs("tabsteel") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// This is evaluated on the client after registration, so ItemSteelIngot.block
+				// This is evaluated on the client after registration, so ItemSteelIngot.item
 				// must be filled by then.
-				return new ItemStack(ItemSteelIngot.block, (int) (1));
+				return new ItemStack(ItemSteelIngot.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

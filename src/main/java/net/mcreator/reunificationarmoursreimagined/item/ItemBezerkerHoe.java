@@ -24,7 +24,7 @@ public class ItemBezerkerHoe extends ElementsReunificationArmoursReimaginedMod.M
 	 */
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:bezerker_hoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBezerkerHoe(ElementsReunificationArmoursReimaginedMod instance) {
 
@@ -56,7 +56,7 @@ public class ItemBezerkerHoe extends ElementsReunificationArmoursReimaginedMod.M
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:bezerker_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reunification_armours_reimagined:bezerker_hoe", "inventory"));
 
 	}
 

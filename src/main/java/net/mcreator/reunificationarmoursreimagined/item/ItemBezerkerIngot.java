@@ -17,7 +17,7 @@ public class ItemBezerkerIngot extends ElementsReunificationArmoursReimaginedMod
 	 * must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:bezerker_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBezerkerIngot(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 1);
@@ -31,6 +31,6 @@ public class ItemBezerkerIngot extends ElementsReunificationArmoursReimaginedMod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:bezerker_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reunification_armours_reimagined:bezerker_ingot", "inventory"));
 	}
 }

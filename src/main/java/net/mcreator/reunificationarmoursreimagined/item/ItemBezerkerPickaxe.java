@@ -25,7 +25,7 @@ public class ItemBezerkerPickaxe extends ElementsReunificationArmoursReimaginedM
 	 */
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:bezerker_pickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBezerkerPickaxe(ElementsReunificationArmoursReimaginedMod instance) {
 
@@ -62,7 +62,7 @@ public class ItemBezerkerPickaxe extends ElementsReunificationArmoursReimaginedM
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:bezerker_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reunification_armours_reimagined:bezerker_pickaxe", "inventory"));
 
 	}
 

@@ -25,7 +25,7 @@ public class ItemBezerkerShovel extends ElementsReunificationArmoursReimaginedMo
 	 */
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:bezerker_shovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBezerkerShovel(ElementsReunificationArmoursReimaginedMod instance) {
 
@@ -61,7 +61,7 @@ public class ItemBezerkerShovel extends ElementsReunificationArmoursReimaginedMo
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:bezerker_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reunification_armours_reimagined:bezerker_shovel", "inventory"));
 
 	}
 

@@ -25,7 +25,7 @@ public class ItemChainmailleHoe extends ElementsReunificationArmoursReimaginedMo
 	 */
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:chainmaille_hoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChainmailleHoe(ElementsReunificationArmoursReimaginedMod instance) {
 
 		super(instance, 33);
@@ -56,7 +56,7 @@ public class ItemChainmailleHoe extends ElementsReunificationArmoursReimaginedMo
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:chainmaille_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reunification_armours_reimagined:chainmaille_hoe", "inventory"));
 
 	}
 

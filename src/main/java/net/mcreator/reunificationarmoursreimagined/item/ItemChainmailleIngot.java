@@ -17,7 +17,7 @@ public class ItemChainmailleIngot extends ElementsReunificationArmoursReimagined
 	 * must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:chainmaille_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChainmailleIngot(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 26);
@@ -31,6 +31,6 @@ public class ItemChainmailleIngot extends ElementsReunificationArmoursReimagined
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:chainmaille_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reunification_armours_reimagined:chainmaille_ingot", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemChainmailleShovel extends ElementsReunificationArmoursReimagine
 	 */
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:chainmaille_shovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChainmailleShovel(ElementsReunificationArmoursReimaginedMod instance) {
 
@@ -62,7 +62,7 @@ public class ItemChainmailleShovel extends ElementsReunificationArmoursReimagine
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:chainmaille_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reunification_armours_reimagined:chainmaille_shovel", "inventory"));
 
 	}
 

@@ -17,7 +17,7 @@ public class ItemCosmicIngot extends ElementsReunificationArmoursReimaginedMod.M
 	 * must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:cosmic_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCosmicIngot(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 114);
@@ -31,6 +31,6 @@ public class ItemCosmicIngot extends ElementsReunificationArmoursReimaginedMod.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:cosmic_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reunification_armours_reimagined:cosmic_ingot", "inventory"));
 	}
 }

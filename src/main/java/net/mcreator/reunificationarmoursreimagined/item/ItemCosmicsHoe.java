@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsReunificationArmoursReimaginedMod.ModElement.Tag
 public class ItemCosmicsHoe extends ElementsReunificationArmoursReimaginedMod.ModElement {
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:cosmics_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCosmicsHoe(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 125);
@@ -48,7 +48,7 @@ public class ItemCosmicsHoe extends ElementsReunificationArmoursReimaginedMod.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("reunification_armours_reimagined:cosmics_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsReunificationArmoursReimaginedMod.ModElement.Tag
 public class ItemCosmicsPickaxe extends ElementsReunificationArmoursReimaginedMod.ModElement {
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:cosmics_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCosmicsPickaxe(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 121);
@@ -55,7 +55,7 @@ public class ItemCosmicsPickaxe extends ElementsReunificationArmoursReimaginedMo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("reunification_armours_reimagined:cosmics_pickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsReunificationArmoursReimaginedMod.ModElement.Tag
 public class ItemGoldenHoe extends ElementsReunificationArmoursReimaginedMod.ModElement {
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:golden_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldenHoe(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 79);
@@ -48,7 +48,7 @@ public class ItemGoldenHoe extends ElementsReunificationArmoursReimaginedMod.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("reunification_armours_reimagined:golden_hoe", "inventory"));
 	}
 }

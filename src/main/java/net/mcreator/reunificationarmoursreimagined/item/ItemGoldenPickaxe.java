@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsReunificationArmoursReimaginedMod.ModElement.Tag
 public class ItemGoldenPickaxe extends ElementsReunificationArmoursReimaginedMod.ModElement {
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:golden_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldenPickaxe(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 75);
@@ -54,7 +54,7 @@ public class ItemGoldenPickaxe extends ElementsReunificationArmoursReimaginedMod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("reunification_armours_reimagined:golden_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsReunificationArmoursReimaginedMod.ModElement.Tag
 public class ItemGoldenShovel extends ElementsReunificationArmoursReimaginedMod.ModElement {
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:golden_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldenShovel(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 78);
@@ -54,7 +54,7 @@ public class ItemGoldenShovel extends ElementsReunificationArmoursReimaginedMod.
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("reunification_armours_reimagined:golden_shovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsReunificationArmoursReimaginedMod.ModElement.Tag
 public class ItemKingsteelHoe extends ElementsReunificationArmoursReimaginedMod.ModElement {
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:kingsteel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKingsteelHoe(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 101);
@@ -47,6 +47,6 @@ public class ItemKingsteelHoe extends ElementsReunificationArmoursReimaginedMod.
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:kingsteel_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reunification_armours_reimagined:kingsteel_hoe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class ItemKingsteelIngot extends ElementsReunificationArmoursReimaginedMo
 	 * must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:kingsteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKingsteelIngot(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 94);
@@ -31,6 +31,6 @@ public class ItemKingsteelIngot extends ElementsReunificationArmoursReimaginedMo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:kingsteel_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reunification_armours_reimagined:kingsteel_ingot", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsReunificationArmoursReimaginedMod.ModElement.Tag
 public class ItemKingsteelPickaxe extends ElementsReunificationArmoursReimaginedMod.ModElement {
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:kingsteel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKingsteelPickaxe(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 97);
@@ -52,7 +52,7 @@ public class ItemKingsteelPickaxe extends ElementsReunificationArmoursReimagined
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("reunification_armours_reimagined:kingsteel_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsReunificationArmoursReimaginedMod.ModElement.Tag
 public class ItemKingsteelShovel extends ElementsReunificationArmoursReimaginedMod.ModElement {
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:kingsteel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKingsteelShovel(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 100);
@@ -52,7 +52,7 @@ public class ItemKingsteelShovel extends ElementsReunificationArmoursReimaginedM
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("reunification_armours_reimagined:kingsteel_shovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class ItemSteelIngot extends ElementsReunificationArmoursReimaginedMod.Mo
 	 * must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("reunification_armours_reimagined:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelIngot(ElementsReunificationArmoursReimaginedMod instance) {
 		super(instance, 45);
@@ -31,6 +31,6 @@ public class ItemSteelIngot extends ElementsReunificationArmoursReimaginedMod.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("reunification_armours_reimagined:steel_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("reunification_armours_reimagined:steel_ingot", "inventory"));
 	}
 }

@@ -31,7 +31,7 @@ public class BlockBezerkerBlock extends ElementsReunificationArmoursReimaginedMo
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new BlockCustom().setRegistryName("bezerker_block"));
+				.add(() -> new BlockCustom().setRegistryName("bezerker_block"));
 		// The supplier reads block only when it is called. Forge registers blocks before items, so
 		// the holder is filled by then.
 		elements.items.add(

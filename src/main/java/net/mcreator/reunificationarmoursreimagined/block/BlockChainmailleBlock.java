@@ -31,7 +31,7 @@ public class BlockChainmailleBlock extends ElementsReunificationArmoursReimagine
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new BlockCustom().setRegistryName("chainmaille_block"));
+				.add(() -> new BlockCustom().setRegistryName("chainmaille_block"));
 		// The supplier reads block only when it is called. Forge registers blocks before items, so
 		// the holder is filled by then.
 		elements.items.add(

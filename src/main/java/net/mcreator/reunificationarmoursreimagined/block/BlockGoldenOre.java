@@ -31,7 +31,7 @@ public class BlockGoldenOre extends ElementsReunificationArmoursReimaginedMod.Mo
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new BlockCustom().setRegistryName("golden_ore"));
+				.add(() -> new BlockCustom().setRegistryName("golden_ore"));
 		// The supplier reads block only when it is called. Forge registers blocks before items, so
 		// the holder is filled by then.
 		elements.items.add(

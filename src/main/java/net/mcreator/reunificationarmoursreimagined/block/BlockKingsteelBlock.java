@@ -31,7 +31,7 @@ public class BlockKingsteelBlock extends ElementsReunificationArmoursReimaginedM
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new BlockCustom().setRegistryName("kingsteel_block"));
+				.add(() -> new BlockCustom().setRegistryName("kingsteel_block"));
 		// The supplier reads block only when it is called. Forge registers blocks before items, so
 		// the holder is filled by then.
 		elements.items.add(

@@ -31,7 +31,7 @@ public class BlockKingsteelOre extends ElementsReunificationArmoursReimaginedMod
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add(() -> (Block) new BlockCustom().setRegistryName("kingsteel_ore"));
+				.add(() -> new BlockCustom().setRegistryName("kingsteel_ore"));
 		// The supplier reads block only when it is called. Forge registers blocks before items, so
 		// the holder is filled by then.
 		elements.items.add(

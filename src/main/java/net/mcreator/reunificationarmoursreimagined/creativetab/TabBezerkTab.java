@@ -24,7 +24,7 @@ public class TabBezerkTab extends ElementsReunificationArmoursReimaginedMod.ModE
 			public ItemStack func_78016_d() {
 				// This is evaluated on the client after registration, so ItemBezerkerIngot.item
 				// must be filled by then.
-				return new ItemStack(ItemBezerkerIngot.item, (int) (1));
+				return new ItemStack(ItemBezerkerIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

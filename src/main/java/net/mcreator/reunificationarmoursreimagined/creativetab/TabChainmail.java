@@ -24,7 +24,7 @@ public class TabChainmail extends ElementsReunificationArmoursReimaginedMod.ModE
 			public ItemStack func_78016_d() {
 				// This is evaluated on the client after registration, so
 				// ItemChainmailleIngot.item must be filled by then.
-				return new ItemStack(ItemChainmailleIngot.item, (int) (1));
+				return new ItemStack(ItemChainmailleIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

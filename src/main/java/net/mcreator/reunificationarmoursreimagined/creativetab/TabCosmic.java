@@ -24,7 +24,7 @@ public class TabCosmic extends ElementsReunificationArmoursReimaginedMod.ModElem
 			public ItemStack func_78016_d() {
 				// This is evaluated on the client after registration, so ItemCosmicIngot.item
 				// must be filled by then.
-				return new ItemStack(ItemCosmicIngot.item, (int) (1));
+				return new ItemStack(ItemCosmicIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

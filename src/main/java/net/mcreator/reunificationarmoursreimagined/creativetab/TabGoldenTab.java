@@ -24,7 +24,7 @@ public class TabGoldenTab extends ElementsReunificationArmoursReimaginedMod.ModE
 			public ItemStack func_78016_d() {
 				// This is evaluated on the client after registration, so ItemGoldenIngot.item
 				// must be filled by then.
-				return new ItemStack(ItemGoldenIngot.item, (int) (1));
+				return new ItemStack(ItemGoldenIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

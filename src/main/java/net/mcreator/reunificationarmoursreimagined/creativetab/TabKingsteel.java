@@ -24,7 +24,7 @@ public class TabKingsteel extends ElementsReunificationArmoursReimaginedMod.ModE
 			public ItemStack func_78016_d() {
 				// This is evaluated on the client after registration, so ItemKingsteelIngot.item
 				// must be filled by then.
-				return new ItemStack(ItemKingsteelIngot.item, (int) (1));
+				return new ItemStack(ItemKingsteelIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

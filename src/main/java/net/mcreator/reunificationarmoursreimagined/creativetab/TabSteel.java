@@ -24,7 +24,7 @@ public class TabSteel extends ElementsReunificationArmoursReimaginedMod.ModEleme
 			public ItemStack func_78016_d() {
 				// This is evaluated on the client after registration, so ItemSteelIngot.item
 				// must be filled by then.
-				return new ItemStack(ItemSteelIngot.item, (int) (1));
+				return new ItemStack(ItemSteelIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

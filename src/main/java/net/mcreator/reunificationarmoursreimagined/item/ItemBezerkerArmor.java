@@ -47,7 +47,7 @@ public class ItemBezerkerArmor extends ElementsReunificationArmoursReimaginedMod
 		// chest 1184, helmet 814. The texture prefix yields files like berzerk__layer_1.png, or
 		// layer_2 for legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEZERKER_ARMOR", "reunification_armours_reimagined:berzerk_", 74,
-				new int[]{13, 38, 32, 13}, 60, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{13, 38, 32, 13}, 60, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("reunification_armours_reimagined:diamond_armour_equip.ogg")),
 				3F);
 

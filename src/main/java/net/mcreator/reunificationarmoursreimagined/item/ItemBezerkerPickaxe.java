@@ -41,7 +41,7 @@ public class ItemBezerkerPickaxe extends ElementsReunificationArmoursReimaginedM
 			{
 				// An instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces whatever that constructor stored.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 
 			}
 

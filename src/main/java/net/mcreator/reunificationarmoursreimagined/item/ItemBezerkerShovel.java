@@ -41,7 +41,7 @@ public class ItemBezerkerShovel extends ElementsReunificationArmoursReimaginedMo
 			{
 				// An instance initializer runs after the ItemSpade constructor, so this value
 				// replaces whatever that constructor stored.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

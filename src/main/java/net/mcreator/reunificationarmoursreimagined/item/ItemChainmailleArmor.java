@@ -52,7 +52,7 @@ public class ItemChainmailleArmor extends ElementsReunificationArmoursReimagined
 		// chest 768, helmet 528. Toughness is 0. The texture prefix yields chainmail__layer_1.png,
 		// or layer_2 for legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHAINMAILLE_ARMOR", "reunification_armours_reimagined:chainmail_", 48,
-				new int[]{6, 19, 16, 6}, 29, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{6, 19, 16, 6}, 29, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("reunification_armours_reimagined:diamond_armour_equip.ogg")),
 				0F);
 

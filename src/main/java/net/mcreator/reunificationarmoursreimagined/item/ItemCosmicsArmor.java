@@ -44,13 +44,13 @@ public class ItemCosmicsArmor extends ElementsReunificationArmoursReimaginedMod.
 		// 4. Durability factor 15 times the per-slot base of 13, 15, 16, 11 gives boots 195, legs
 		// 225, chest 240, helmet 165.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COSMICS_ARMOR", "reunification_armours_reimagined:cosmic_", 15,
-				new int[]{8, 12, 10, 4}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0f);
+				new int[]{8, 12, 10, 4}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0f);
 		// Each supplier builds its item only when invoked. All four capture the same material, so
 		// a change to it affects every piece.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cosmics_armorhelmet").setRegistryName("cosmics_armorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cosmics_armorbody").setRegistryName("cosmics_armorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cosmics_armorlegs").setRegistryName("cosmics_armorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cosmics_armorboots").setRegistryName("cosmics_armorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cosmics_armorhelmet").setRegistryName("cosmics_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cosmics_armorbody").setRegistryName("cosmics_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cosmics_armorlegs").setRegistryName("cosmics_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cosmics_armorboots").setRegistryName("cosmics_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

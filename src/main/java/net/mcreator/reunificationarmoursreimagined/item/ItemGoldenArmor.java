@@ -45,14 +45,14 @@ public class ItemGoldenArmor extends ElementsReunificationArmoursReimaginedMod.M
 		// boots 195, legs 225, chest 240, helmet 165.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDEN_ARMOR", "reunification_armours_reimagined:golden_", 15,
 				new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours_reimagined:diamond_armour_equip.ogg")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("reunification_armours_reimagined:diamond_armour_equip.ogg")),
 				0f);
 		// Each supplier builds its item only when invoked. All four capture the same material, so
 		// a change to it affects every piece.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("golden_armorhelmet").setRegistryName("golden_armorhelmet")).func_77637_a(TabGoldenTab.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("golden_armorbody").setRegistryName("golden_armorbody")).func_77637_a(TabGoldenTab.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("golden_armorlegs").setRegistryName("golden_armorlegs")).func_77637_a(TabGoldenTab.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("golden_armorboots").setRegistryName("golden_armorboots")).func_77637_a(TabGoldenTab.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("golden_armorhelmet").setRegistryName("golden_armorhelmet").func_77637_a(TabGoldenTab.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("golden_armorbody").setRegistryName("golden_armorbody").func_77637_a(TabGoldenTab.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("golden_armorlegs").setRegistryName("golden_armorlegs").func_77637_a(TabGoldenTab.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("golden_armorboots").setRegistryName("golden_armorboots").func_77637_a(TabGoldenTab.tab));
 	}
 
 	/**

@@ -43,8 +43,8 @@ public class ItemKingsteelArmor extends ElementsReunificationArmoursReimaginedMo
 		// Enchantability is 90 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KINGSTEEL_ARMOR",
 				"reunification_armours_reimagined:kingsteel_", 150, new int[]{20, 60, 50, 20}, 90,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
-						new net.minecraft.util.ResourceLocation("reunification_armours_reimagined:diamond_armour_equip.ogg"))),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+						new net.minecraft.util.ResourceLocation("reunification_armours_reimagined:diamond_armour_equip.ogg")),
 				0f);
 		// Each supplier builds its piece lazily, and all four capture the same material. Each
 		// registry name must match its ObjectHolder path, or that field stays null.

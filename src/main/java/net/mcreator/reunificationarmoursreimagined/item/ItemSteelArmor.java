@@ -42,8 +42,8 @@ public class ItemSteelArmor extends ElementsReunificationArmoursReimaginedMod.Mo
 		// scaled per slot, e.g. helmet 11 × 63 = 693 and chest 16 × 63 = 1008. Enchantability is
 		// 38 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEEL_ARMOR", "reunification_armours_reimagined:steel_", 63,
-				new int[]{8, 25, 21, 8}, 38, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
-						new net.minecraft.util.ResourceLocation("reunification_armours_reimagined:diamond_armour_equip.ogg"))),
+				new int[]{8, 25, 21, 8}, 38, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+						new net.minecraft.util.ResourceLocation("reunification_armours_reimagined:diamond_armour_equip.ogg")),
 				0f);
 		// Each supplier builds its piece lazily, and all four capture the same material. Each
 		// registry name must match its ObjectHolder path, or that field stays null.

@@ -21,8 +21,8 @@ public class RecipeBezerkerOreSmelting extends ElementsReunificationArmoursReima
 	public void init(FMLInitializationEvent event) {
 		// Experience is per item; taking out ten ingots earns 44.8, paid as 44 plus an 80% chance
 		// of one more.
-		GameRegistry.addSmelting(new ItemStack(BlockBezerkerOre.block, (int) (1)), new ItemStack(ItemBezerkerIngot.item, (int) (1)),
-				(float) 4.48);
+		GameRegistry.addSmelting(new ItemStack(BlockBezerkerOre.block, 1), new ItemStack(ItemBezerkerIngot.item, 1),
+				4.48f);
 	}
 
 }

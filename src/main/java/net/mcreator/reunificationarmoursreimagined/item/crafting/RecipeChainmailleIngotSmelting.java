@@ -21,7 +21,7 @@ public class RecipeChainmailleIngotSmelting extends ElementsReunificationArmours
 	public void init(FMLInitializationEvent event) {
 		// Nine experience per item is a whole number, so every ingot taken out pays exactly nine,
 		// with no random rounding.
-		GameRegistry.addSmelting(new ItemStack(ItemChainmailleIngot.item, (int) (1)), new ItemStack(ItemSteelIngot.item, (int) (1)), (float) 9);
+		GameRegistry.addSmelting(new ItemStack(ItemChainmailleIngot.item, 1), new ItemStack(ItemSteelIngot.item, 1), 9f);
 	}
 
 }

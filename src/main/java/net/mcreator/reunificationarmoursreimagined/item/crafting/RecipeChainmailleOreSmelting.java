@@ -21,8 +21,8 @@ public class RecipeChainmailleOreSmelting extends ElementsReunificationArmoursRe
 	public void init(FMLInitializationEvent event) {
 		// Experience is per item; taking out ten ingots earns 22.4, paid as 22 plus a 40% chance
 		// of one more.
-		GameRegistry.addSmelting(new ItemStack(BlockChainmailleOre.block, (int) (1)), new ItemStack(ItemChainmailleIngot.item, (int) (1)),
-				(float) 2.24);
+		GameRegistry.addSmelting(new ItemStack(BlockChainmailleOre.block, 1), new ItemStack(ItemChainmailleIngot.item, 1),
+				2.24f);
 	}
 
 }

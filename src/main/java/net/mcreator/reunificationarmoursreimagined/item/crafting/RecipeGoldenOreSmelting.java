@@ -21,7 +21,7 @@ public class RecipeGoldenOreSmelting extends ElementsReunificationArmoursReimagi
 	public void init(FMLInitializationEvent event) {
 		// Experience is per item; taking out three ingots earns 2.1, paid as 2 plus a 10% chance
 		// of one more.
-		GameRegistry.addSmelting(new ItemStack(BlockGoldenOre.block, (int) (1)), new ItemStack(ItemGoldenIngot.item, (int) (1)), (float) 0.7);
+		GameRegistry.addSmelting(new ItemStack(BlockGoldenOre.block, 1), new ItemStack(ItemGoldenIngot.item, 1), 0.7f);
 	}
 
 }

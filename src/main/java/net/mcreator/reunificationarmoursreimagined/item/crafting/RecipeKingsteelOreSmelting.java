@@ -21,7 +21,7 @@ public class RecipeKingsteelOreSmelting extends ElementsReunificationArmoursReim
 	public void init(FMLInitializationEvent event) {
 		// Seven experience per item is whole, so every ingot taken out pays exactly seven, with no
 		// chance roll.
-		GameRegistry.addSmelting(new ItemStack(BlockKingsteelOre.block, (int) (1)), new ItemStack(ItemKingsteelIngot.item, (int) (1)), (float) 7);
+		GameRegistry.addSmelting(new ItemStack(BlockKingsteelOre.block, 1), new ItemStack(ItemKingsteelIngot.item, 1), 7f);
 	}
 
 }

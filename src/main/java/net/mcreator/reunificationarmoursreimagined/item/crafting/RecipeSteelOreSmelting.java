@@ -22,7 +22,7 @@ public class RecipeSteelOreSmelting extends ElementsReunificationArmoursReimagin
 	public void init(FMLInitializationEvent event) {
 		// Experience is per item; taking out ten ingots earns 29.4: 29 plus a 40% chance of one
 		// more.
-		GameRegistry.addSmelting(new ItemStack(BlockSteelOre.block, (int) (1)), new ItemStack(ItemSteelIngot.item, (int) (1)), (float) 2.94);
+		GameRegistry.addSmelting(new ItemStack(BlockSteelOre.block, 1), new ItemStack(ItemSteelIngot.item, 1), 2.94f);
 	}
 
 }
